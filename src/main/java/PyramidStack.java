@@ -13,12 +13,12 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
 
         // If bigger than the top item, throw error
         // "bigger" item is stored below "smaller" item
-        else if ((((Comparable) peek()).compareTo(item) <= 0) &&
-                  (((Comparable) peek()).compareTo(item) != 0))
+        else if ((peek().compareTo(item) <= 0) &&
+                  (peek().compareTo(item) != 0))
         {
             // Reaching here means the top compares less than the item, so this always throws.
             // Equal items fall through to the else and are accepted.
-            if (((Comparable) peek()).compareTo(item) < 0)
+            if (peek().compareTo(item) < 0)
                 throw new IllegalArgumentException("Error: Item too big for" +
                                                    " this stack");
         }
@@ -31,8 +31,8 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
     @Override
     public String toString()
     {
-        // topNode always (Comparable) peek()
-        E topNode = (E) peek();
+        // topNode always peek()
+        E topNode = peek();
         // This calls peek() before checking the size, so an empty stack never reaches the helper's
         // base case.
         return toStringHelper(topNode);
@@ -51,7 +51,7 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
             // Recursive Case: Multiple items in stack
             pop(); // Pop off topNode
             // Get next node
-            String str = toStringHelper((E) peek());
+            String str = toStringHelper(peek());
             // The recursion returns the lower items first, so the output reads bottom to top. For
             // a stack holding "b" under "a" it gives "b, a".
             str += ", " + topNode; // Add topNode to str
@@ -65,21 +65,21 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
     public int countBefore(E item)
     {
         if (size() > 0)
-            return countBeforeHelper(item, size(), (E) peek());
+            return countBeforeHelper(item, size(), peek());
         else
             return 0;
     }
 
     private int countBeforeHelper(E item, int length, E top)
     {
-        if ((size() == 0) || ((((Comparable) peek()).compareTo(item) > 0) ||
-                (((Comparable) peek()).compareTo(item) == 0)))
+        if ((size() == 0) || ((peek().compareTo(item) > 0) ||
+                (peek().compareTo(item) == 0)))
             //Base Case: No items are smaller, return 0
             return 0;
         else
         {
             //Recursive Case: Still have items left in Stack
-            top = (E) peek(); // Set top to next node
+            top = peek(); // Set top to next node
             pop(); // Pop off Stack
             // Increment count and return
             int count = (1 + countBefore(item));
